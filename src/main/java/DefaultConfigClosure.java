@@ -38,7 +38,7 @@ public final class DefaultConfigClosure extends Closure implements GeneratedClos
     }
 
     // Call site indices map to the property names set up in $createCallSiteArray_1.
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, "com.example.app");
         sites[1].callCurrent(this, 25);
@@ -61,7 +61,7 @@ public final class DefaultConfigClosure extends Closure implements GeneratedClos
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }
